@@ -587,7 +587,7 @@ public void player1(){
 									// then any card above 38, then a card in 13-38, then any card.
 									// The extra checks against 52 decide whether a step found a
 									// card.
-									if(a2.get(i)>13 ){
+									if(a2.get(i)>12 ){
 										
 			
 										for(int j=0; j<a2.size(); j++)
@@ -977,7 +977,7 @@ public void player2(){
 						break;
 					}
 						else {
-							if(a3.get(i)>13 ){
+							if(a3.get(i)>12 ){
 								
 
 								for(int j=0; j<a3.size(); j++)
@@ -1344,7 +1344,7 @@ public void player3(){
 						break;
 					}
 						else {
-							if(a4.get(i)>13 ){
+							if(a4.get(i)>12 ){
 
 								for(int j=0; j<a4.size(); j++)
 								{
@@ -2409,14 +2409,14 @@ public void analis(){
 			}
 			if( p[3]>12 & p[3]<26 & p[2]>12 & p[2]<26 &(p[0]<13 |p[0]>25) ){
 
-				if(p[1]>p[3] & p[1]>p[3] ){
+				if(p[1]>p[2] & p[1]>p[3] ){
 					ans=1;
 				}
 
-				if(p[3]>p[0] & p[3]>p[2] ){
+				if(p[3]>p[1] & p[3]>p[2] ){
 					ans=3;
 				}
-				if( p[2]>p[0] &p[2]>p[3] ){
+				if( p[2]>p[1] &p[2]>p[3] ){
 					ans=2;
 				}
 			}
@@ -2515,14 +2515,14 @@ public void analis(){
 			}
 			if( p[3]>25 & p[3]<39 & p[2]>25 & p[2]<39 &(p[0]<26 |p[0]>38) ){
 
-				if(p[1]>p[3] & p[1]>p[3] ){
+				if(p[1]>p[2] & p[1]>p[3] ){
 					ans=1;
 				}
 
-				if(p[3]>p[0] & p[3]>p[2] ){
+				if(p[3]>p[1] & p[3]>p[2] ){
 					ans=3;
 				}
-				if( p[2]>p[0] &p[2]>p[3] ){
+				if( p[2]>p[1] &p[2]>p[3] ){
 					ans=2;
 				}
 					
@@ -2584,13 +2584,13 @@ public void analis(){
 
 
 			if(p[3]>38 &p[2]>38 &p[0]<39 ){
-				if(p[1]>p[3] &p[1]>p[3] ){
+				if(p[1]>p[2] &p[1]>p[3] ){
 					ans=1;
 				}
-				if(p[3]>p[0] &p[3]>p[2]){
+				if(p[3]>p[1] &p[3]>p[2]){
 					ans=3;
 				}
-				if(p[2]>p[0] &p[2]>p[3]){
+				if(p[2]>p[1] &p[2]>p[3]){
 					ans=2;
 				}
 
@@ -2682,12 +2682,12 @@ public void analis(){
 
 				if( p[0]<13 & (p[1]>12) &p[3]>12){
 					if(p[0]>p[2] ){
-					ans=2;
+					ans=0;
 					}
 					else
 
 						if( p[2]>p[0]){
-							ans=1;
+							ans=2;
 						}
 
 			}
@@ -2836,7 +2836,7 @@ public void analis(){
 				if(p[2]>p[0] & p[2]>p[3] ){
 					ans=2;
 				}
-				if( p[3]>p[0] &p[3]>p[1] ){
+				if( p[3]>p[0] &p[3]>p[2] ){
 					ans=3;
 				}
 
@@ -2847,10 +2847,10 @@ public void analis(){
 					ans=1;
 				}
 
-				if(p[3]>p[0] & p[3]>p[2] ){
+				if(p[3]>p[1] & p[3]>p[2] ){
 					ans=3;
 				}
-				if( p[2]>p[0] &p[2]>p[3] ){
+				if( p[2]>p[1] &p[2]>p[3] ){
 					ans=2;
 				}
 
@@ -2953,10 +2953,10 @@ public void analis(){
 					ans=1;
 				}
 
-				if(p[3]>p[0] & p[3]>p[2] ){
+				if(p[3]>p[1] & p[3]>p[2] ){
 					ans=3;
 				}
-				if( p[2]>p[0] &p[2]>p[3] ){
+				if( p[2]>p[1] &p[2]>p[3] ){
 					ans=2;
 				}
 
@@ -3016,13 +3016,13 @@ public void analis(){
 
 			}
 			if(p[3]>38 &p[1]>38 &p[0]<39 ){
-				if(p[1]>p[3] &p[1]>p[3] ){
+				if(p[1]>p[2] &p[1]>p[3] ){
 					ans=1;
 				}
-				if(p[3]>p[0] &p[3]>p[2]){
+				if(p[3]>p[1] &p[3]>p[2]){
 					ans=3;
 				}
-				if(p[2]>p[0] &p[2]>p[3]){
+				if(p[2]>p[1] &p[2]>p[3]){
 					ans=2;
 				}
 
@@ -3249,7 +3249,7 @@ public void analis(){
 				if(p[3]>p[0] & p[3]>p[2] ){
 					ans=3;
 				}
-				if( p[2]>p[0] &p[2]>p[1] ){
+				if( p[2]>p[0] &p[2]>p[3] ){
 					ans=2;
 				}
 			}
@@ -3322,11 +3322,11 @@ public void analis(){
 
 
 			if( p[2]>25 &p[2]<39  &(p[0]<26 | p[0]>38 ) & (p[1]<26 | p[1]>38 ) ){
-				if(p[1]>p[3] ){
-					ans=1;
+				if(p[2]>p[3] ){
+					ans=2;
 				}
 				else
-					if( p[3]>p[1] ){
+					if( p[3]>p[2] ){
 						ans=3;
 					}
 
@@ -3423,11 +3423,11 @@ public void analis(){
 					ans=0;
 				}
 				else
-					if( p[1]>p[0] & p[1]>p[3] ){
-						ans=1;
+					if( p[2]>p[0] & p[2]>p[3] ){
+						ans=2;
 					}
 					else
-						if( p[3]>p[0] & p[3]>p[1]){
+						if( p[3]>p[0] & p[3]>p[2]){
 							ans=3;
 						}
 
@@ -3465,11 +3465,11 @@ public void analis(){
 			if (p[0]>38 &p[2]<39 & p[1]<39){
 
 				if(p[0]>p[3] ){
-					ans=3;
+					ans=0;
 				}
 				else
 					if(p[3]>p[0] ){
-						ans=1;
+						ans=3;
 					}
 
 			}
@@ -3692,12 +3692,12 @@ public void game(){
 				
 				Intent intent=new Intent(this, WinLose.class);
 				
-				// Only a score strictly above max is reported as the loser; when several exceed
+				// The player whose score reached max is reported as the loser; when several reach
 				// it, the last check wins.
-				if(shet1>max){loser=1;}
-				if(shet2>max){loser=2;}
-				if(shet3>max){loser=3;}
-				if(shet4>max){loser=4;}
+				if(shet1>=max){loser=1;}
+				if(shet2>=max){loser=2;}
+				if(shet3>=max){loser=3;}
+				if(shet4>=max){loser=4;}
 				intent.putExtra("loser", loser);
 				finish();
 				startActivity(intent);
