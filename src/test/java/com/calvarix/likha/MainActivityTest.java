@@ -136,6 +136,7 @@ public class MainActivityTest {
 		int card = m.a1[0];
 		List<List<Integer>> hands = Arrays.asList(new ArrayList<>(m.a2), new ArrayList<>(m.a3), new ArrayList<>(m.a4));
 		drag(m.but[0], -400);
+		List<List<Integer>> after = Arrays.asList(m.a2, m.a3, m.a4);
 
 		assertEquals(View.GONE, m.but[0].getVisibility());
 		assertEquals(card, m.p[0]);
@@ -143,11 +144,11 @@ public class MainActivityTest {
 		for (int i = 1; i < 4; i++) {
 			List<Integer> h = hands.get(i - 1);
 			assertTrue(h.contains(m.p[i]));
+			assertEquals(12, after.get(i - 1).size());
 			boolean canFollow = h.stream().anyMatch(c -> c / 13 == card / 13);
 			assertEquals(canFollow, m.p[i] / 13 == card / 13);
 			if (m.p[i] / 13 == card / 13 && m.p[i] > m.p[winner]) winner = i;
 		}
-		assertEquals(12, m.a2.size() + m.a3.size() + m.a4.size() - 24);
 		assertEquals(winner, m.ans);
 		assertTrue(m.but[15].isEnabled());
 		for (int i = 1; i < 13; i++) {
