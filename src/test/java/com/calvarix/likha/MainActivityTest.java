@@ -72,14 +72,6 @@ public class MainActivityTest {
 		return m.<android.widget.TextView>findViewById(id).getText().toString();
 	}
 
-	static int points(int[] trick) {
-		int n = 0;
-		for (int c : trick) {
-			n += c > 38 ? 1 : c == 10 ? 13 : c == 21 ? 10 : 0;
-		}
-		return n;
-	}
-
 	@Test
 	public void dealShowsSortedHandAndCarriedScores() {
 		Intent in = new Intent().putExtra("s1", 7).putExtra("s2", 8).putExtra("s3", 9).putExtra("s4", 10);
