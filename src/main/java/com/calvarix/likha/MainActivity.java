@@ -61,6 +61,10 @@ public class MainActivity extends Activity  implements View.OnClickListener,View
 	int max=101;
 	int sh=0;
 	int loser=0;
+	// Frees each sound once it has played.
+	MediaPlayer.OnCompletionListener free=new MediaPlayer.OnCompletionListener(){
+		public void onCompletion(MediaPlayer player){ player.release(); }
+	};
 	
 	  private static final String TAG = "mylogs";          
 	    private static final int START_DRAGGING = 0; 
@@ -184,6 +188,7 @@ public class MainActivity extends Activity  implements View.OnClickListener,View
 		oncr();
 		load();
 		mp.start();
+		mp.setOnCompletionListener(free);
 		txt[0].setText(""+shet1);
 		txt[1].setText(""+shet3);
 		txt[2].setText(""+shet2);
@@ -541,6 +546,7 @@ public void player1(){
 	// stays 0, so the card is treated as led from the first suit.
 	final	MediaPlayer mp2=MediaPlayer.create(this,R.raw.sound_card1);
 	mp2.start();
+	mp2.setOnCompletionListener(free);
 
 		p[1]=52;	
 		int m=0;
@@ -692,6 +698,7 @@ public void player1(){
 						}
 						}
 						
+						if (p[1]!=52){ break; }
 						if(a2.get(i)>12 | a2.get(i)<13){
 							
 							if (p[1]==52){
@@ -942,6 +949,7 @@ public void player2(){
 	// break, so at most one card leaves the hand.
 	final	MediaPlayer mp3=MediaPlayer.create(this,R.raw.sound_card1);
 	mp3.start();
+	mp3.setOnCompletionListener(free);
 		p[2]=52;
 	
 			// p[0] is set to the own selected card before m1 is read, so with ans 0 the answer
@@ -1079,6 +1087,7 @@ public void player2(){
 
 			}
 				}
+				if (p[2]!=52){ break; }
 				if(a3.get(i)>12 | a3.get(i)<13){
 					
 					if (p[2]==52){
@@ -1312,6 +1321,7 @@ public void player3(){
 	// Same rules as player1(), applied to a4 and writing p[3].
 	final	MediaPlayer mp4=MediaPlayer.create(this,R.raw.sound_card1);
 	mp4.start();
+	mp4.setOnCompletionListener(free);
 	p[3]=52;
 	int m2=0;
 	
@@ -1444,6 +1454,7 @@ public void player3(){
 			}
 				}
 				
+				if (p[3]!=52){ break; }
 				if(a4.get(i)>12 | a4.get(i)<13){
 					
 					if (p[3]==52){
@@ -1676,6 +1687,7 @@ public void game1(){
 	
 	final	MediaPlayer mp2=MediaPlayer.create(this,R.raw.sound_card1);
 	mp2.start();
+	mp2.setOnCompletionListener(free);
 	Animation myFadeInAnimation=AnimationUtils.loadAnimation(this,R.anim.txt2);
 	
 	// Player 1 leads with a2.get(0). a2 was sorted in player1() from earlier tricks, so this is
@@ -1710,6 +1722,7 @@ public void game2(){
 	
 	final	MediaPlayer mp3=MediaPlayer.create(this,R.raw.sound_card1);
 	mp3.start();
+	mp3.setOnCompletionListener(free);
 	Animation myFadeInAnimation=AnimationUtils.loadAnimation(this,R.anim.txt3);
 	p[2]=a3.get(0);
 	a3.remove(0);
@@ -1732,6 +1745,7 @@ public void game2(){
 public void game3(){
 	final	MediaPlayer mp4=MediaPlayer.create(this,R.raw.sound_card1);
 	mp4.start();
+	mp4.setOnCompletionListener(free);
 	Animation myFadeInAnimation=AnimationUtils.loadAnimation(this,R.anim.txt4);
 	p[3]=a4.get(0);
 	a4.remove(0);
@@ -3585,6 +3599,7 @@ public void full(){
 public void game(){
 	final	MediaPlayer mp1=MediaPlayer.create(this,R.raw.sound_cardme);
 	mp1.start();
+	mp1.setOnCompletionListener(free);
 	Animation myFadeInAnimation=AnimationUtils.loadAnimation(this,R.anim.txt1);
 	but[x].setVisibility(View.GONE);
 	p[0]=a1[x];

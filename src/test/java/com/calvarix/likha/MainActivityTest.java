@@ -123,6 +123,8 @@ public class MainActivityTest {
 
 	@Test
 	public void playedCardIsAnsweredAndTheTrickDecided() {
+		List<ShadowMediaPlayer> sounds = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
 		MainActivity m = start(new Intent());
 		pass(m);
 		int card = m.a1[0];
@@ -145,6 +147,12 @@ public class MainActivityTest {
 		assertTrue(m.but[15].isEnabled());
 		for (int i = 1; i < 13; i++) {
 			assertFalse(m.but[i].isEnabled());
+		}
+		// The deal and each card played make a sound, and each is freed once it has played.
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		assertEquals(5, sounds.size());
+		for (ShadowMediaPlayer sound : sounds) {
+			assertEquals(ShadowMediaPlayer.State.END, sound.getState());
 		}
 	}
 

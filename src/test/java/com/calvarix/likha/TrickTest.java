@@ -48,21 +48,24 @@ public class TrickTest {
 	}
 
 	@Test
-	public void aLastCard13IsPlayedOnALeadBelow13() {
+	public void aLastCardOfAnotherSuitIsPlayed() {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
 		MainActivity m = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
 		List<List<Integer>> hands = Arrays.asList(m.a2, m.a3, m.a4);
-		for (int player = 1; player <= 3; player++) {
-			m.x = 0;
-			m.a1[0] = 5;
-			m.p[0] = 5;
-			m.ans = 0;
-			List<Integer> hand = hands.get(player - 1);
-			hand.clear();
-			hand.add(13);
-			if (player == 1) m.player1(); else if (player == 2) m.player2(); else m.player3();
-			assertEquals(13, m.p[player]);
-			assertTrue(hand.isEmpty());
+		// Each row: the led card, the last card in the hand.
+		for (int[] c : new int[][] {{5, 13}, {20, 10}}) {
+			for (int player = 1; player <= 3; player++) {
+				m.x = 0;
+				m.a1[0] = c[0];
+				m.p[0] = c[0];
+				m.ans = 0;
+				List<Integer> hand = hands.get(player - 1);
+				hand.clear();
+				hand.add(c[1]);
+				if (player == 1) m.player1(); else if (player == 2) m.player2(); else m.player3();
+				assertEquals(c[1], m.p[player]);
+				assertTrue(hand.isEmpty());
+			}
 		}
 	}
 }
