@@ -2208,7 +2208,7 @@ public void analis(){
 	}
 }
 	// Decides who takes the trick when player 1 led it.
-	public void analis1payer(){
+	public void analis1player(){
 
 		if(p[1]<13)
 		{
@@ -2649,7 +2649,7 @@ public void analis(){
 	}
 
 	// Decides who takes the trick when player 2 led it.
-	public void analis2payer(){
+	public void analis2player(){
 		
 		
 		if(p[2]<13)
@@ -3080,7 +3080,7 @@ public void analis(){
 		
 	}
 	// Decides who takes the trick when player 3 led it.
-	public void analis3payer(){
+	public void analis3player(){
 		
 		
 		if(p[3]<13)
@@ -3616,7 +3616,7 @@ public void game(){
 		p2[sh].setAlpha(0);
 		but[15].setAlpha(100);
 		but[15].setEnabled(true);
-		analis3payer();
+		analis3player();
 		for (int i = 0; i < a1.length; i++) {
 			but[i].setEnabled(false);
 		}
@@ -3627,7 +3627,7 @@ public void game(){
 		p1[sh].setAlpha(0);
 		but[15].setAlpha(100);
 		but[15].setEnabled(true);
-		analis2payer();
+		analis2player();
 		for (int i1 = 0; i1 < a1.length; i1++) {
 			but[i1].setEnabled(false);
 		}
@@ -3636,7 +3636,7 @@ public void game(){
 		tload();
 		but[15].setAlpha(100);
 		but[15].setEnabled(true);
-		analis1payer();
+		analis1player();
 		for (int i = 0; i < a1.length; i++) {
 			but[i].setEnabled(false);
 		}

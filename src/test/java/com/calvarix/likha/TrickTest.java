@@ -39,9 +39,9 @@ public class TrickTest {
 			m.ans = t[0];
 			switch (t[0]) {
 			case 0: m.analis(); break;
-			case 1: m.analis1payer(); break;
-			case 2: m.analis2payer(); break;
-			default: m.analis3payer();
+			case 1: m.analis1player(); break;
+			case 2: m.analis2player(); break;
+			default: m.analis3player();
 			}
 			assertEquals(Arrays.toString(t), t[5], m.ans);
 		}
