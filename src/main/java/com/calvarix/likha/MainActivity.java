@@ -54,7 +54,6 @@ public class MainActivity extends Activity  implements View.OnClickListener,View
 	Integer [] bit=new Integer [3];
 	int x=0;
 	int b=0;
-	int z=0;
 	int k=0;
 	int f=0;
 	int  shet1=0;int shet2=0; int shet3=0; int shet4=0;
@@ -328,40 +327,35 @@ public class MainActivity extends Activity  implements View.OnClickListener,View
 		 */
 		public void load(){
 			
-			int z;
 			for ( int i=0; i<13; i++){
 				if(a1[i]<13){
-					z=i;
 					for(int j=0; j<13; j++){
 						if(a1[i]==j){
-							but[z].setBackgroundResource(Myimages[j]);
+							but[i].setBackgroundResource(Myimages[j]);
 						}
 					}
 				}
 
 				if(a1[i]<26 & a1[i]>12){
-					z=i;
 					for(int j=0; j<13; j++){
 						if(a1[i]==j+13){
-							but[z].setBackgroundResource(Myimages[j+13]);
+							but[i].setBackgroundResource(Myimages[j+13]);
 						}
 					}
 				}
 
 				if(a1[i]<39 & a1[i]>25){
-					z=i;
 					for(int j=0; j<13; j++){
 						if(a1[i]==j+26){
-							but[z].setBackgroundResource(Myimages[j+26]);
+							but[i].setBackgroundResource(Myimages[j+26]);
 						}
 					}
 				}
 
 				if(a1[i]<52 & a1[i]>38){
-					z=i;
 					for(int j=0; j<13; j++){
 						if(a1[i]==j+39){
-							but[z].setBackgroundResource(Myimages[j+39]);
+							but[i].setBackgroundResource(Myimages[j+39]);
 						}
 					}
 				}
@@ -376,36 +370,32 @@ public class MainActivity extends Activity  implements View.OnClickListener,View
 			
 			for ( int i=1; i<4; i++){
 				if(p[i]<13){
-					z=i;
 					for(int j=0; j<13; j++){
 						if(p[i]==j){
-							krt[z].setBackgroundResource(Myimages[j]);
+							krt[i].setBackgroundResource(Myimages[j]);
 						}
 					}
 				}
 				if(p[i]<26 & p[i]>12){
-					z=i;
 					for(int j=0; j<13; j++){
 						if(p[i]==j+13){
-							krt[z].setBackgroundResource(Myimages[j+13]);
+							krt[i].setBackgroundResource(Myimages[j+13]);
 						}
 					}
 				}
 
 				if(p[i]<39 & p[i]>25){
-					z=i;
 					for(int j=0; j<13; j++){
 						if(p[i]==j+26){
-							krt[z].setBackgroundResource(Myimages[j+26]);
+							krt[i].setBackgroundResource(Myimages[j+26]);
 						}
 					}
 				}
 
 				if(p[i]<52 & p[i]>38){
-					z=i;
 					for(int j=0; j<13; j++){
 						if(p[i]==j+39){
-							krt[z].setBackgroundResource(Myimages[j+39]);
+							krt[i].setBackgroundResource(Myimages[j+39]);
 						}
 					}
 				}
