@@ -39,22 +39,16 @@ public class MainActivity extends Activity  implements View.OnClickListener,View
 	
 	int[] a=new int[52];
 	int[] a1=new int[13];
-	int[] mas=new int[13];
 	int[] p=new int[4];
 	ArrayList<Integer> a2=new ArrayList<Integer>();
 	ArrayList<Integer> a3=new ArrayList<Integer>();
 	ArrayList<Integer> a4=new ArrayList<Integer>();
 
 	
-	int sk=0,sk1=0,sk2=0,sk3=0;
-	int igra=0;
-	int m,m1,m2,m3;
-	int rand;
 	int ans=0;
 	Integer [] bit=new Integer [3];
 	int x=0;
 	int b=0;
-	int k=0;
 	int f=0;
 	int  shet1=0;int shet2=0; int shet3=0; int shet4=0;
 	int max=101;

@@ -13,7 +13,6 @@ import android.widget.Button;
  */
 public class RulesActivity extends Activity implements View.OnClickListener{
 	Button but;
-	StringBuffer buffer;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
