@@ -702,11 +702,11 @@ public void player1(){
 							}
 							if (p[1]==52){
 								if (p[1]==52){
-									for( int p12=0; p12<a2.size(); p12++){
-										if(a2.get(p12)<13)
+									for( int s=0; s<a2.size(); s++){
+										if(a2.get(s)<13)
 										{
-											p[1]=a2.get(p12);
-											a2.remove(p12);
+											p[1]=a2.get(s);
+											a2.remove(s);
 											break;
 										}
 									}
@@ -718,11 +718,11 @@ public void player1(){
 								}
 								if (p[1]==52){
 									if (p[1]==52){
-										for( int p12=0; p12<a2.size(); p12++){
-											if(a2.get(p12)<52)
+										for( int s=0; s<a2.size(); s++){
+											if(a2.get(s)<52)
 											{
-												p[1]=a2.get(p12);
-												a2.remove(p12);
+												p[1]=a2.get(s);
+												a2.remove(s);
 												break;
 											}
 										}
@@ -796,11 +796,11 @@ public void player1(){
 					}
 					if (p[1]==52){
 						if (p[1]==52){
-							for( int p12=0; p12<a2.size(); p12++){
-								if(a2.get(p12)<26)
+							for( int s=0; s<a2.size(); s++){
+								if(a2.get(s)<26)
 								{
-									p[1]=a2.get(p12);
-									a2.remove(p12);
+									p[1]=a2.get(s);
+									a2.remove(s);
 									break;
 								}
 							}
@@ -808,11 +808,11 @@ public void player1(){
 						}
 						if (p[1]==52){
 							if (p[1]==52){
-								for( int p12=0; p12<a2.size(); p12++){
-									if(a2.get(p12)<52)
+								for( int s=0; s<a2.size(); s++){
+									if(a2.get(s)<52)
 									{
-										p[1]=a2.get(p12);
-										a2.remove(p12);
+										p[1]=a2.get(s);
+										a2.remove(s);
 										break;
 									}
 								}
@@ -893,11 +893,11 @@ public void player1(){
 					}
 					if (p[1]==52){
 						if (p[1]==52){
-							for( int p12=0; p12<a2.size(); p12++){
-								if(a2.get(p12)<52)
+							for( int s=0; s<a2.size(); s++){
+								if(a2.get(s)<52)
 								{
-									p[1]=a2.get(p12);
-									a2.remove(p12);
+									p[1]=a2.get(s);
+									a2.remove(s);
 									break;
 								}
 							}
@@ -1091,11 +1091,11 @@ public void player2(){
 					}
 					if (p[2]==52){
 						if (p[2]==52){
-							for( int p12=0; p12<a3.size(); p12++){
-								if(a3.get(p12)<13)
+							for( int s=0; s<a3.size(); s++){
+								if(a3.get(s)<13)
 								{
-									p[2]=a3.get(p12);
-									a3.remove(p12);
+									p[2]=a3.get(s);
+									a3.remove(s);
 									break;
 								}
 							}
@@ -1107,11 +1107,11 @@ public void player2(){
 						}
 						if (p[2]==52){
 							if (p[2]==52){
-								for( int p12=0; p12<a3.size(); p12++){
-									if(a3.get(p12)<52)
+								for( int s=0; s<a3.size(); s++){
+									if(a3.get(s)<52)
 									{
-										p[2]=a3.get(p12);
-										a3.remove(p12);
+										p[2]=a3.get(s);
+										a3.remove(s);
 										break;
 									}
 								}
@@ -1182,11 +1182,11 @@ public void player2(){
 			
 		}
 			if (p[2]==52){
-				for( int p12=0; p12<a3.size(); p12++){
-					if(a3.get(p12)<26)
+				for( int s=0; s<a3.size(); s++){
+					if(a3.get(s)<26)
 					{
-						p[2]=a3.get(p12);
-						a3.remove(p12);
+						p[2]=a3.get(s);
+						a3.remove(s);
 						break;
 					}
 				}
@@ -1194,11 +1194,11 @@ public void player2(){
 			}
 			if (p[2]==52){
 				if (p[2]==52){
-					for( int p12=0; p12<a3.size(); p12++){
-						if(a3.get(p12)<13)
+					for( int s=0; s<a3.size(); s++){
+						if(a3.get(s)<13)
 						{
-							p[2]=a3.get(p12);
-							a3.remove(p12);
+							p[2]=a3.get(s);
+							a3.remove(s);
 							break;
 						}
 					}
@@ -1206,11 +1206,11 @@ public void player2(){
 				}
 				if (p[2]==52){
 					if (p[2]==52){
-						for( int p12=0; p12<a3.size(); p12++){
-							if(a3.get(p12)<52)
+						for( int s=0; s<a3.size(); s++){
+							if(a3.get(s)<52)
 							{
-								p[2]=a3.get(p12);
-								a3.remove(p12);
+								p[2]=a3.get(s);
+								a3.remove(s);
 								break;
 							}
 						}
@@ -1458,11 +1458,11 @@ public void player3(){
 					}
 					if (p[3]==52){
 						if (p[3]==52){
-							for( int p12=0; p12<a4.size(); p12++){
-								if(a4.get(p12)<13)
+							for( int s=0; s<a4.size(); s++){
+								if(a4.get(s)<13)
 								{
-									p[3]=a4.get(p12);
-									a4.remove(p12);
+									p[3]=a4.get(s);
+									a4.remove(s);
 									break;
 								}
 							}
@@ -1474,11 +1474,11 @@ public void player3(){
 						}
 						if (p[3]==52){
 							if (p[3]==52){
-								for( int p12=0; p12<a4.size(); p12++){
-									if(a4.get(p12)<52)
+								for( int s=0; s<a4.size(); s++){
+									if(a4.get(s)<52)
 									{
-										p[3]=a4.get(p12);
-										a4.remove(p12);
+										p[3]=a4.get(s);
+										a4.remove(s);
 										break;
 									}
 								}
@@ -1546,11 +1546,11 @@ public void player3(){
 			
 		}
 			if (p[3]==52){
-				for( int p12=0; p12<a4.size(); p12++){
-					if(a4.get(p12)<26)
+				for( int s=0; s<a4.size(); s++){
+					if(a4.get(s)<26)
 					{
-						p[3]=a4.get(p12);
-						a4.remove(p12);
+						p[3]=a4.get(s);
+						a4.remove(s);
 						break;
 					}
 				}
@@ -1558,11 +1558,11 @@ public void player3(){
 			}
 			if (p[3]==52){
 				if (p[3]==52){
-					for( int p12=0; p12<a4.size(); p12++){
-						if(a4.get(p12)<52)
+					for( int s=0; s<a4.size(); s++){
+						if(a4.get(s)<52)
 						{
-							p[3]=a4.get(p12);
-							a4.remove(p12);
+							p[3]=a4.get(s);
+							a4.remove(s);
 							break;
 						}
 					}
@@ -1637,11 +1637,11 @@ public void player3(){
 			}
 			if (p[3]==52){
 				if (p[3]==52){
-					for( int p12=0; p12<a4.size(); p12++){
-						if(a4.get(p12)<52)
+					for( int s=0; s<a4.size(); s++){
+						if(a4.get(s)<52)
 						{
-							p[3]=a4.get(p12);
-							a4.remove(p12);
+							p[3]=a4.get(s);
+							a4.remove(s);
 							break;
 						}
 					}
