@@ -3596,7 +3596,6 @@ public void game(){
 		player2();
 		tload();
 		p1[sh].setAlpha(0);
-		p1[sh].setAlpha(0);
 		p2[sh].setAlpha(0);
 		but[15].setAlpha(100);
 		but[15].setEnabled(true);
