@@ -936,26 +936,26 @@ public void player2(){
 	mp3.setOnCompletionListener(free);
 		p[2]=52;
 	
-			// p[0] is set to the own selected card before m1 is read, so with ans 0 the answer
+			// p[0] is set to the own selected card before m is read, so with ans 0 the answer
 			// follows the card just played.
 			p[0]=a1[x];
 	Collections.sort(a3);
-	int m1=0;
+	int m=0;
 	if(ans==0){
-		m1=p[0];
+		m=p[0];
 	}
 	
 	if(ans==1){
-		m1=p[1];
+		m=p[1];
 	}
 	
 	if(ans==3){
-		m1=p[3];
+		m=p[3];
 	}
-		if(m1<13){
+		if(m<13){
 			for(int i=0; i<a3.size(); i++)
 			{
-				if(a3.get(i)<13 & a3.get(i)<m1){
+				if(a3.get(i)<13 & a3.get(i)<m){
 					p[2]=a3.get(i);
 					a3.remove(i);
 					break;
@@ -1028,11 +1028,11 @@ public void player2(){
 				}
 			}
 		}
-	if(12<m1 & m1<26)	{
+	if(12<m & m<26)	{
 		
 		for(int i=0; i<a3.size(); i++)
 		{
-			if(a3.get(i)>12 & a3.get(i)<26 & a3.get(i)<m1){
+			if(a3.get(i)>12 & a3.get(i)<26 & a3.get(i)<m){
 				p[2]=a3.get(i);
 				a3.remove(i);
 				break;
@@ -1133,10 +1133,10 @@ public void player2(){
 		}
 
 
-	if(25<m1 & m1<39)	{
+	if(25<m & m<39)	{
 		for(int i=0; i<a3.size(); i++)
 		{
-			if(25<a3.get(i) & a3.get(i)<39 & a3.get(i)<m1){
+			if(25<a3.get(i) & a3.get(i)<39 & a3.get(i)<m){
 				p[2]=a3.get(i);
 				a3.remove(i);
 				break;
@@ -1228,10 +1228,10 @@ public void player2(){
 }
 	}
 	}
-	if(38<m1)	{
+	if(38<m)	{
 		for(int i=0; i<a3.size(); i++)
 		{
-			if(a3.get(i)>38 & a3.get(i)<m1){
+			if(a3.get(i)>38 & a3.get(i)<m){
 				p[2]=a3.get(i);
 				a3.remove(i);
 				break;
@@ -1307,24 +1307,24 @@ public void player3(){
 	mp4.start();
 	mp4.setOnCompletionListener(free);
 	p[3]=52;
-	int m2=0;
+	int m=0;
 	
 	if(ans==0){
-		m2=p[0];
+		m=p[0];
 	}
 	if(ans==1){
-		m2=p[1];
+		m=p[1];
 	}
 	if(ans==2){
-		m2=p[2];
+		m=p[2];
 	}
 	Collections.sort(a4);
 	
 	
-		if(m2<13){
+		if(m<13){
 			for(int i=0; i<a4.size(); i++)
 			{
-				if(a4.get(i)<13 & a4.get(i)<m2){
+				if(a4.get(i)<13 & a4.get(i)<m){
 					p[3]=a4.get(i);
 					a4.remove(i);
 					break;
@@ -1396,10 +1396,10 @@ public void player3(){
 				}
 			}
 		}
-	if(12<m2 & m2<26)	{
+	if(12<m & m<26)	{
 		for(int i=0; i<a4.size(); i++)
 		{
-			if(a4.get(i)>12 & a4.get(i)<26 & a4.get(i)<m2){
+			if(a4.get(i)>12 & a4.get(i)<26 & a4.get(i)<m){
 				p[3]=a4.get(i);
 				a4.remove(i);
 				break;
@@ -1498,10 +1498,10 @@ public void player3(){
 		}
 
 
-	if(25<m2 & m2<39)	{
+	if(25<m & m<39)	{
 		for(int i=0; i<a4.size(); i++)
 		{
-			if(25<a4.get(i) & a4.get(i)<39 & a4.get(i)<m2){
+			if(25<a4.get(i) & a4.get(i)<39 & a4.get(i)<m){
 				p[3]=a4.get(i);
 				a4.remove(i);
 				break;
@@ -1579,10 +1579,10 @@ public void player3(){
 	
 }
 	}
-	if(38<m2)	{
+	if(38<m)	{
 		for(int i=0; i<a4.size(); i++)
 		{
-			if(a4.get(i)>38 & a4.get(i)<m2){
+			if(a4.get(i)>38 & a4.get(i)<m){
 				p[3]=a4.get(i);
 				a4.remove(i);
 				break;
